@@ -1,0 +1,5 @@
+// Stand-in for Traveler's Backpack's CraftingUpgrade.
+package com.tiviacz.travelersbackpack.inventory.upgrades.crafting;
+
+public class CraftingUpgrade {
+}

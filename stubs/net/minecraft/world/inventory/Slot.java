@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Slot.
+package net.minecraft.world.inventory;
+
+public class Slot {
+	public Object container;
+}
